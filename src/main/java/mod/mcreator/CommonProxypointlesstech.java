@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxypointlesstech {
+	public void registerRenderers(pointlesstech instance) {
+	}
+}
